@@ -13,6 +13,9 @@ public class MapTest {
 		assertEquals(6, map.getMapID());
 		assertEquals("Centre Pokémon - RC", map.getNom());
 		assertEquals(116, map.getMatrix());
+		// Mont Couronné 207 to 219 gives 9 to 21; the Grand Marais entry 181, its observatory 182
+		assertEquals(20, new Map((short) 218).getMatrix());
+		assertEquals(182, new Map((short) 126).getMatrix());
 	}
 	
 	@Test
