@@ -12,8 +12,9 @@ public class Map {
     // [Darkrai] : Area blocked with the Darkrai event. Need to look if it can be
     // get away from it. Keep map but change name.
 
-    // Map names, indexed by map ID
     private short mapID;
+
+    // Map names, indexed by map ID
     /**
      * An entry's position is its map ID, and the trailing numbers only mirror that. Inserting or
      * removing an entry shifts every later ID and breaks matrixArray, townsArray and
