@@ -974,7 +974,7 @@ public class Map {
      * "[Darkrai]" marker in the text is returned as part of the name.
      */
     public String getNom() {
-        return this.noms[mapID];
+        return noms[mapID];
     }
 
     /**
